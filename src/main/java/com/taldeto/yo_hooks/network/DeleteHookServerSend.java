@@ -23,6 +23,6 @@ public class DeleteHookServerSend {
         class_9129 registryBuf = new class_9129(originalBuf, registryAccess);
         // The cast assumes the player is server-side; a client player here throws
         // ClassCastException.
-        NetworkManager.sendToPlayer((class_3222) (Object) player, class_2960.method_60655("yo_hooks", "delete_hook"), registryBuf);
+        NetworkManager.sendToPlayer((class_3222) player, class_2960.method_60655("yo_hooks", "delete_hook"), registryBuf);
     }
 }
