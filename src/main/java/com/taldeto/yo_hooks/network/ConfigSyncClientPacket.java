@@ -16,7 +16,7 @@ public class ConfigSyncClientPacket {
             String data = buffer.method_19772();
             // Split with limit -1 keeps empty fields; a missing "#" makes index 1 throw, and
             // non-"true" text parses as false.
-            Boolean hard = Boolean.parseBoolean(data.split( "#", -1)[0]);
+            boolean hard = Boolean.parseBoolean(data.split( "#", -1)[0]);
             float stiffness = Float.parseFloat(data.split("#", -1)[1]);
 
             YoHooksClient.hardHook = hard;

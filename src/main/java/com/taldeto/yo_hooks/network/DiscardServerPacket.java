@@ -32,7 +32,7 @@ public class DiscardServerPacket {
                     // thread.
                     context.queue(() -> {
                         HookEntity hook = hookDataPlayer.getHook();
-                        Boolean allowed = hookDataPlayer.isResetFallDistance();
+                        boolean allowed = hookDataPlayer.isResetFallDistance();
 
                         if (hook != null && hook.isInBlock() && allowed) {
                             // The 3f divisor forces float division, so a decreaseSatiety of 2
